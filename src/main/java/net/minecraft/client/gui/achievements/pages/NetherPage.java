@@ -32,6 +32,8 @@ public class NetherPage extends AchievementPage {
     public NetherPage(String key, ItemStack icon) {
         this.key = key;
         this.icon = icon;
+        addAchievement(Achievements.ENTER_NETHER);
+        addAchievement(Achievements.FIND_NETHERCOAL);
     }
 
     @Override

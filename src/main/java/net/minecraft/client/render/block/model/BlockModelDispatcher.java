@@ -343,7 +343,7 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
 
    @Override
    public void addDispatch(Block item, BlockModel dispatchable) {
-      if (this.dispatches.containsValue(item)) {
+      if (this.dispatches.containsKey(item)) {
          throw new IllegalArgumentException("Block '" + item.toString() + "' already assigned a model!");
       } else {
          this.dispatches.put(item, dispatchable);
