@@ -92,6 +92,8 @@ public class Minecraft {
 		Display.setDisplayMode(new DisplayMode(resolution.width, resolution.height));
 		Display.setTitle("Client " + VERSION);
 		Display.create();
+		// Flat GUI quads all sit at one depth, so later ones must pass where earlier ones were drawn.
+		GL11.glDepthFunc(GL11.GL_LEQUAL);
 	}
 
 	/** Loads the language, blocks, items, block models, achievement pages, client commands and texture packs, then shows the title screen. */
@@ -137,21 +139,15 @@ public class Minecraft {
 						currentScreen.tick();
 					}
 				}
-				GL11.glViewport(0, 0, resolution.width, resolution.height);
-				GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
-				GL11.glMatrixMode(GL11.GL_PROJECTION);
-				GL11.glLoadIdentity();
-				GL11.glOrtho(0, resolution.scaledWidth(), resolution.scaledHeight(), 0, 1000, 3000);
-				GL11.glMatrixMode(GL11.GL_MODELVIEW);
-				GL11.glLoadIdentity();
-				GL11.glTranslatef(0, 0, -2000);
-				if (currentScreen != null) {
-					currentScreen.drawScreen(mouseX, mouseY, (System.nanoTime() - lastTick) / 50_000_000F);
-				}
+				drawFrame(mouseX, mouseY, (System.nanoTime() - lastTick) / 50_000_000F);
 			} catch (Exception e) {
 				e.printStackTrace();
 				hasCrashed = true;
 				displayGuiScreen(GuiException.create(currentScreen, e, this));
+			} catch (Error e) {
+				e.printStackTrace();
+				hasCrashed = true;
+				displayGuiScreen(GuiException.createFatal(e, this));
 			}
 			Display.update();
 			Display.sync(60);
@@ -159,8 +155,28 @@ public class Minecraft {
 		Display.destroy();
 	}
 
+	/** Sets up the GUI projection and draws the current screen into the back buffer. */
+	public void drawFrame(int mouseX, int mouseY, float partialTick) {
+		GL11.glViewport(0, 0, resolution.width, resolution.height);
+		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
+		GL11.glLoadIdentity();
+		GL11.glOrtho(0, resolution.scaledWidth(), resolution.scaledHeight(), 0, 1000, 3000);
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
+		GL11.glLoadIdentity();
+		GL11.glTranslatef(0, 0, -2000);
+		if (currentScreen != null) {
+			currentScreen.drawScreen(mouseX, mouseY, partialTick);
+		}
+	}
+
+	/** The client start: an optional player name as the first argument gives the session. */
 	public static void main(String[] args) throws LWJGLException {
-		new Minecraft(getAppDir("minecraft-bta"), 854, 480, 2).run();
+		Minecraft mc = new Minecraft(new File(System.getProperty("game.dir", System.getProperty("user.dir"))), 854, 480, 2);
+		if (args.length > 0) {
+			mc.session = new Session(args[0]);
+		}
+		mc.run();
 		System.exit(0);
 	}
 
@@ -207,7 +223,7 @@ public class Minecraft {
 		public int toDownload = 0;
 	}
 
-	/** A signed-in player; sign-in is not part of this stand-in, so the client has none. */
+	/** A player named at the client start; sign-in is not part of this stand-in. */
 	public static class Session {
 		public final String username;
 

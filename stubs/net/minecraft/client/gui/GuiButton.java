@@ -1,4 +1,4 @@
-// Stand-in for the game engine: a clickable button.
+// Stand-in for the game engine: a clickable button. A hidden button is not drawn but still takes clicks.
 package net.minecraft.client.gui;
 
 public class GuiButton {
@@ -29,7 +29,7 @@ public class GuiButton {
 	}
 
 	public boolean isHovered(int mouseX, int mouseY) {
-		return enabled && visible && mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + width && mouseY < yPosition + height;
+		return enabled && mouseX >= xPosition && mouseY >= yPosition && mouseX < xPosition + width && mouseY < yPosition + height;
 	}
 
 	public void drawButton(GuiScreen screen, int mouseX, int mouseY) {

@@ -71,7 +71,8 @@ public class GuiScreen {
 	public void drawRect(int minX, int minY, int maxX, int maxY, int argb) {
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4ub((byte) (argb >> 16), (byte) (argb >> 8), (byte) argb, (byte) (argb >>> 24));
-		GL11.glRecti(minX, minY, maxX, maxY);
+		// Bottom edge first, so the quad faces the viewer under the GUI's downward y and survives face culling.
+		GL11.glRecti(minX, maxY, maxX, minY);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}

@@ -40,7 +40,7 @@ public class FontRenderer {
 				setColor(code < 0 ? color : CODE_COLORS[code]);
 			} else {
 				if (c != ' ') {
-					GL11.glRecti(x, y, x + 5, y + 7);
+					GL11.glRecti(x, y + 7, x + 5, y);
 				}
 				x += getCharWidth(c);
 			}

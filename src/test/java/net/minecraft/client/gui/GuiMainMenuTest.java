@@ -3,6 +3,7 @@ package net.minecraft.client.gui;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
@@ -11,6 +12,7 @@ import net.minecraft.client.gui.options.data.OptionsPages;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
@@ -26,6 +28,12 @@ class GuiMainMenuTest {
 	private static void click(Minecraft mc, int id) {
 		GuiButton button = button(mc.currentScreen, id);
 		mc.currentScreen.mouseClicked(button.xPosition + 1, button.yPosition + 1, 0);
+	}
+
+	private static int pixel(int x, int y) {
+		ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+		GL11.glReadPixels(x, y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+		return (rgb.get(0) & 0xFF) << 16 | (rgb.get(1) & 0xFF) << 8 | rgb.get(2) & 0xFF;
 	}
 
 	@Test
@@ -51,6 +59,12 @@ class GuiMainMenuTest {
 			mc.displayGuiScreen(menu);
 			click(mc, 2);
 			assertSame(menu, mc.currentScreen);
+			mc.session = new Minecraft.Session("Player");
+			mc.displayGuiScreen(menu);
+			click(mc, 2);
+			assertInstanceOf(GuiSelectServer.class, mc.currentScreen);
+			click(mc, 0);
+			assertSame(menu, mc.currentScreen);
 			click(mc, 4);
 			assertFalse(mc.running);
 
@@ -70,12 +84,22 @@ class GuiMainMenuTest {
 			}
 			assertFalse(mc.ingameGUI instanceof GuiIngameDoom);
 
-			menu.drawScreen(0, 0, 0.0F);
+			mc.drawFrame(0, 0, 0.0F);
 			assertFalse(mc.gameSettings.alphaMenu.value);
 			menu.mouseClicked(160, 50, 0);
 			assertTrue(mc.gameSettings.alphaMenu.value);
-			menu.drawScreen(0, 0, 0.5F);
+			mc.drawFrame(0, 0, 0.5F);
 			assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+			// With the block logo on, the Singleplayer button (GUI x 60, y 108 to 128) is still drawn.
+			assertEquals(0x606060, pixel(124, 480 - 2 * 125));
+
+			// The hidden corner button opens the debug options, which are drawn too; Done goes back.
+			menu.mouseClicked(316, 236, 0);
+			assertEquals(OptionsPages.DEBUG, ((GuiOptions) mc.currentScreen).page);
+			mc.drawFrame(0, 0, 0.0F);
+			assertEquals(0x606060, pixel(124, 2 * 28 - 4));
+			click(mc, 0);
+			assertSame(menu, mc.currentScreen);
 
 			Field field = GuiMainMenu.class.getDeclaredField("logoBlocks");
 			field.setAccessible(true);
