@@ -78,7 +78,7 @@ public class GuiException {
 	}
 
 	/**
-	 * Used when the game cannot go on: it reports status 0 or 2, and 2 makes the listener shut the
+	 * Used when the game cannot go on: it reports status 1 or 2, and 2 makes the listener shut the
 	 * game down after copying.
 	 */
 	public static GuiPopup createFatal(Throwable e, Minecraft mc) {
@@ -117,7 +117,7 @@ public class GuiException {
 		GuiPopup popup = new PopupBuilder(gui, 860 / scale)
 				.withLabel("gui.exception.label.fatal_error")
 				.withMessageBox("gui.exception.list", 400 / scale, s.toString(), 860 / scale / mc.fontRenderer.getCharWidth('m'))
-				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{0,2}, new boolean[] {false,true})
+				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{1,2}, new boolean[] {false,true})
 				.withBackgroundColor(0xff402020, 0xff501010)
 				.withOnCloseListener(new PopupListener(mc, s.toString().replaceAll("§[0-9a-f|klmnor]","")))
 				.build();
@@ -160,7 +160,7 @@ public class GuiException {
 		GuiPopup popup = new PopupBuilder(gui, 860 / scale)
 				.withLabel("gui.exception.label.startup_error")
 				.withMessageBox("gui.exception.list", 400 / scale, s.toString(), 860 / scale / mc.fontRenderer.getCharWidth('m'))
-				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{0,2}, new boolean[] {false,true})
+				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{1,2}, new boolean[] {false,true})
 				.withBackgroundColor(0xff402020, 0xff501010)
 				.withOnCloseListener(new PopupListener(mc, s.toString().replaceAll("§[0-9a-f|klmnor]","")))
 				.build();

@@ -53,14 +53,18 @@ class GuiExceptionTest {
 		assertInstanceOf(GuiBlank.class, fatal.parent);
 		mc.displayGuiScreen(fatal);
 		click(mc, "Copy Error");
-		// In the fatal popup that button closes with status 0, which only clears the crash flag.
 		assertFalse(mc.hasCrashed);
 		assertTrue(mc.running);
-		assertTrue(clipboard().contains("second failure"));
+		assertTrue(clipboard().contains("fatal failure"));
 
 		mc.displayGuiScreen(GuiException.createStartupError(new RuntimeException("startup failure"), mc));
-		click(mc, "Copy Error and Quit");
+		click(mc, "Copy Error");
+		assertTrue(mc.running);
 		assertTrue(clipboard().contains("startup failure"));
+
+		mc.displayGuiScreen(GuiException.createStartupError(new RuntimeException("last failure"), mc));
+		click(mc, "Copy Error and Quit");
+		assertTrue(clipboard().contains("last failure"));
 		assertFalse(mc.running);
 	}
 }

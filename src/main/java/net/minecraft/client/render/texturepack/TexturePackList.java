@@ -191,14 +191,18 @@ public class TexturePackList {
 
                         try {
                             // Only unseen IDs are loaded. The manifest is read and the file
-                            // closed, so cached packs keep their metadata without an open file.
+                            // closed, even when reading fails, so cached packs keep their
+                            // metadata without an open file.
                             if (!this.texturePackIDs.containsKey(id)) {
                                 TexturePack pack = new TexturePackCustom(file);
                                 pack.packId = id;
                                 pack.readZipFile();
-                                pack.readTexturePackManifest();
+                                try {
+                                    pack.readTexturePackManifest();
+                                } finally {
+                                    pack.closeTexturePackFile();
+                                }
                                 this.texturePackIDs.put(id, pack);
-                                pack.closeTexturePackFile();
                                 update = true;
                             }
 
@@ -213,7 +217,7 @@ public class TexturePackList {
         }
 
         // The old list is reused: after removeAll it holds only packs whose files are gone, which
-        // are disposed and dropped from the cache.
+        // are disposed and dropped from the cache and the selection.
         List<TexturePack> previousTexturePacks = this.availableTexturePacks;
         previousTexturePacks.removeAll(currentTexturePacks);
 
@@ -224,6 +228,7 @@ public class TexturePackList {
         for (TexturePack texturePack : previousTexturePacks) {
             texturePack.disposeOfTexturePack(mc);
             this.texturePackIDs.remove(texturePack.packId);
+            selectedPacks.remove(texturePack);
         }
 
         this.availableTexturePacks = currentTexturePacks;
