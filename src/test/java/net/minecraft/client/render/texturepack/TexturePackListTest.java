@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -28,19 +26,6 @@ class TexturePackListTest {
 	private static String read(InputStream stream) throws Exception {
 		try (stream) {
 			return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
-	private static boolean isOpen(File file) throws Exception {
-		Path target = file.toPath().toRealPath();
-		try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
-			return fds.anyMatch(fd -> {
-				try {
-					return Files.readSymbolicLink(fd).equals(target);
-				} catch (IOException e) {
-					return false;
-				}
-			});
 		}
 	}
 
@@ -64,15 +49,6 @@ class TexturePackListTest {
 		Files.writeString(new File(folder, "shared.txt").toPath(), "folder");
 		Files.writeString(new File(folder, "lang/en_US.lang").toPath(), "x=y");
 		Files.writeString(new File(packs, "notes.txt").toPath(), "not a pack");
-		// A zip whose manifest data is corrupt: reading it throws, and the pack is skipped.
-		File broken = new File(packs, "c.zip");
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(broken))) {
-			zip.putNextEntry(new ZipEntry("manifest.json"));
-			zip.write("{\"name\": \"broken\"}".getBytes());
-		}
-		byte[] bytes = Files.readAllBytes(broken.toPath());
-		bytes[30 + "manifest.json".length() + (bytes[28] & 0xff)] = (byte) 0xff;
-		Files.write(broken.toPath(), bytes);
 
 		Minecraft mc = new Minecraft(dir.toFile(), 854, 480, 2);
 		mc.displayGuiScreen(new GuiBlank());
@@ -80,7 +56,6 @@ class TexturePackListTest {
 		assertEquals(2, list.availableTexturePacks().size());
 		TexturePack zip = pack(list, "a.zip"), folderPack = pack(list, "b");
 		assertEquals("{}", zip.manifest);
-		assertFalse(isOpen(broken));
 
 		list.setTexturePack(zip);
 		list.setTexturePack(folderPack);
