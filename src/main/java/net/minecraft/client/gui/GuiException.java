@@ -45,13 +45,13 @@ public class GuiException {
 		// replaced by a one-line note, so the report is still built.
 		try {
 			// A no-argument `SimpleDateFormat` uses the default pattern for the default locale.
-			s.append(TextFormatting.WHITE).append("Generated ").append((new SimpleDateFormat()).format(new Date())).append("\n\n");
+			s.append(TextFormatting.WHITE).append("Generated ").append(new SimpleDateFormat().format(new Date())).append("\n\n");
 			s.append("Minecraft: Better than Adventure! ").append(Minecraft.VERSION).append("\n");
 			s.append("OS: ").append(System.getProperty("os.name")).append(" (").append(System.getProperty("os.arch")).append(") version ").append(System.getProperty("os.version")).append("\n");
 			s.append("Java: ").append(System.getProperty("java.version")).append(", ").append(System.getProperty("java.vendor")).append("\n");
 			s.append("VM: ").append(System.getProperty("java.vm.name")).append(" (").append(System.getProperty("java.vm.info")).append("), ").append(System.getProperty("java.vm.vendor")).append("\n");
 			s.append("LWJGL: ").append(Sys.getVersion()).append("\n");
-			s.append("OpenGL: ").append(GL11.glGetString(7937)).append(" version ").append(GL11.glGetString(7938)).append(", ").append(GL11.glGetString(7936)).append("\n\n");
+			s.append("OpenGL: ").append(GL11.glGetString(GL11.GL_RENDERER)).append(" version ").append(GL11.glGetString(GL11.GL_VERSION)).append(", ").append(GL11.glGetString(GL11.GL_VENDOR)).append("\n\n");
 		}
 		catch(Throwable throwable) {
 			s.append("[failed to get system properties (").append(throwable).append(")]\n\n");
@@ -59,8 +59,7 @@ public class GuiException {
 		// The exception's `toString` is followed by its own frames only; causes and suppressed
 		// exceptions are not walked.
 		s.append(TextFormatting.RED).append(e);
-		StackTraceElement[] trace = e.getStackTrace();
-		for(StackTraceElement traceElement : trace) {
+		for(StackTraceElement traceElement : e.getStackTrace()) {
 			s.append("\n    at ").append(traceElement);
 		}
 		// Switches the colour back to white so that no text after the trace is drawn in red.
@@ -68,13 +67,12 @@ public class GuiException {
 		// At scale 2 the popup is 430 wide and the message box 200 high, and the line width in
 		// characters is 430 divided by the width of 'm'. The clipboard copy has the section-sign
 		// formatting codes stripped, so it pastes as plain text.
-		GuiPopup popup = new PopupBuilder(parent, 860 / scale)
+		return new PopupBuilder(parent, 860 / scale)
 				.withLabel("gui.exception.label.exception_occurred")
 				.withMessageBox("gui.exception.list", 400 / scale, s.toString(), 860 / scale / mc.fontRenderer.getCharWidth('m'))
 				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.back", "gui.exception.button.copy_error"}, new int[]{0,1})
 				.withOnCloseListener(new PopupListener(mc, s.toString().replaceAll("§[0-9a-f|klmnor]","")))
 				.build();
-		return popup;
 	}
 
 	/**
@@ -91,20 +89,19 @@ public class GuiException {
 				.append(" and post it in ").append(TextFormatting.LIGHT_BLUE).append("#bug-reports").append(TextFormatting.WHITE)
 				.append(".\n\n");
 		try {
-			s.append(TextFormatting.WHITE).append("Generated ").append((new SimpleDateFormat()).format(new Date())).append("\n\n");
+			s.append(TextFormatting.WHITE).append("Generated ").append(new SimpleDateFormat().format(new Date())).append("\n\n");
 			s.append("Minecraft: Better than Adventure! ").append(Minecraft.VERSION).append("\n");
 			s.append("OS: ").append(System.getProperty("os.name")).append(" (").append(System.getProperty("os.arch")).append(") version ").append(System.getProperty("os.version")).append("\n");
 			s.append("Java: ").append(System.getProperty("java.version")).append(", ").append(System.getProperty("java.vendor")).append("\n");
 			s.append("VM: ").append(System.getProperty("java.vm.name")).append(" (").append(System.getProperty("java.vm.info")).append("), ").append(System.getProperty("java.vm.vendor")).append("\n");
 			s.append("LWJGL: ").append(Sys.getVersion()).append("\n");
-			s.append("OpenGL: ").append(GL11.glGetString(7937)).append(" version ").append(GL11.glGetString(7938)).append(", ").append(GL11.glGetString(7936)).append("\n\n");
+			s.append("OpenGL: ").append(GL11.glGetString(GL11.GL_RENDERER)).append(" version ").append(GL11.glGetString(GL11.GL_VERSION)).append(", ").append(GL11.glGetString(GL11.GL_VENDOR)).append("\n\n");
 		}
 		catch(Throwable throwable) {
 			s.append("[failed to get system properties (").append(throwable).append(")]\n\n");
 		}
 		s.append(TextFormatting.RED).append(e);
-		StackTraceElement[] trace = e.getStackTrace();
-		for(StackTraceElement traceElement : trace) {
+		for(StackTraceElement traceElement : e.getStackTrace()) {
 			s.append("\n    at ").append(traceElement);
 		}
 		s.append(TextFormatting.WHITE);
@@ -114,14 +111,13 @@ public class GuiException {
 		mc.displayGuiScreen(gui);
 		// Apart from the label, it differs from `create` in its button statuses, the extra boolean
 		// array, and a dark red background.
-		GuiPopup popup = new PopupBuilder(gui, 860 / scale)
+		return new PopupBuilder(gui, 860 / scale)
 				.withLabel("gui.exception.label.fatal_error")
 				.withMessageBox("gui.exception.list", 400 / scale, s.toString(), 860 / scale / mc.fontRenderer.getCharWidth('m'))
 				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{1,2}, new boolean[] {false,true})
 				.withBackgroundColor(0xff402020, 0xff501010)
 				.withOnCloseListener(new PopupListener(mc, s.toString().replaceAll("§[0-9a-f|klmnor]","")))
 				.build();
-		return popup;
 	}
 
 	/**
@@ -138,33 +134,31 @@ public class GuiException {
 				.append(" and post it in ").append(TextFormatting.LIGHT_BLUE).append("#bug-reports").append(TextFormatting.WHITE)
 				.append(".\n\n");
 		try {
-			s.append(TextFormatting.WHITE).append("Generated ").append((new SimpleDateFormat()).format(new Date())).append("\n\n");
+			s.append(TextFormatting.WHITE).append("Generated ").append(new SimpleDateFormat().format(new Date())).append("\n\n");
 			s.append("Minecraft: Better than Adventure! ").append(Minecraft.VERSION).append("\n");
 			s.append("OS: ").append(System.getProperty("os.name")).append(" (").append(System.getProperty("os.arch")).append(") version ").append(System.getProperty("os.version")).append("\n");
 			s.append("Java: ").append(System.getProperty("java.version")).append(", ").append(System.getProperty("java.vendor")).append("\n");
 			s.append("VM: ").append(System.getProperty("java.vm.name")).append(" (").append(System.getProperty("java.vm.info")).append("), ").append(System.getProperty("java.vm.vendor")).append("\n");
 			s.append("LWJGL: ").append(Sys.getVersion()).append("\n");
-			s.append("OpenGL: ").append(GL11.glGetString(7937)).append(" version ").append(GL11.glGetString(7938)).append(", ").append(GL11.glGetString(7936)).append("\n\n");
+			s.append("OpenGL: ").append(GL11.glGetString(GL11.GL_RENDERER)).append(" version ").append(GL11.glGetString(GL11.GL_VERSION)).append(", ").append(GL11.glGetString(GL11.GL_VENDOR)).append("\n\n");
 		}
 		catch(Throwable throwable) {
 			s.append("[failed to get system properties (").append(throwable).append(")]\n\n");
 		}
 		s.append(TextFormatting.RED).append(e);
-		StackTraceElement[] trace = e.getStackTrace();
-		for(StackTraceElement traceElement : trace) {
+		for(StackTraceElement traceElement : e.getStackTrace()) {
 			s.append("\n    at ").append(traceElement);
 		}
 		s.append(TextFormatting.WHITE);
 		GuiBlank gui = new GuiBlank();
 		mc.displayGuiScreen(gui);
-		GuiPopup popup = new PopupBuilder(gui, 860 / scale)
+		return new PopupBuilder(gui, 860 / scale)
 				.withLabel("gui.exception.label.startup_error")
 				.withMessageBox("gui.exception.list", 400 / scale, s.toString(), 860 / scale / mc.fontRenderer.getCharWidth('m'))
 				.withButtonGroup("gui.exception.choice", new String[] {"gui.exception.button.copy_error", "gui.exception.button.copy_error_and_quit"}, new int[]{1,2}, new boolean[] {false,true})
 				.withBackgroundColor(0xff402020, 0xff501010)
 				.withOnCloseListener(new PopupListener(mc, s.toString().replaceAll("§[0-9a-f|klmnor]","")))
 				.build();
-		return popup;
 	}
 
 	/**
