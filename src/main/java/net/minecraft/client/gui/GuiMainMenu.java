@@ -30,7 +30,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.options.GuiOptions;
 import net.minecraft.client.gui.options.data.OptionsPages;
 import net.minecraft.client.render.RenderBlocks;
-import net.minecraft.client.render.block.model.BlockModel;
 import net.minecraft.client.render.block.model.BlockModelDispatcher;
 import net.minecraft.client.render.tessellator.Tessellator;
 import net.minecraft.client.render.texture.stitcher.TextureRegistry;
@@ -104,7 +103,7 @@ public class GuiMainMenu extends GuiScreen
      * Indexed [column][row] to match logoBlockLayers; null until drawLogo first builds it, and set
      * back to null when the 3D logo is switched on so the blocks fall in again.
      */
-    private GuiMainMenu.LogoBlock[][] logoBlocks;
+    private LogoBlock[][] logoBlocks;
     private int logoClickCounter = 0;
     private int indexToDraw = 0;
     /**
@@ -203,24 +202,24 @@ public class GuiMainMenu extends GuiScreen
             this.splashText = i18n.translateKey("gui.main_menu.label.splash.halloween");
         }
 
-        // Buttons stack 24 pixels apart from a quarter of the height plus 48; with height 240, j
-        // is 108, giving rows at 108, 132 and 156, and the options row at 180, or at 192 when quit
-        // is shown.
-        int j = this.height / 4 + 48;
-        this.controlList.add(new GuiButton(1, this.width / 2 - 100, j, i18n.translateKey("gui.main_menu.button.singleplayer")));
-        this.controlList.add(this.multiplayerButton = new GuiButton(2, this.width / 2 - 100, j + 24, i18n.translateKey("gui.main_menu.button.multiplayer")));
-        this.controlList.add(new GuiButton(3, this.width / 2 - 100, j + 24 * 2, i18n.translateKey("gui.main_menu.button.texture_packs")));
+        // Buttons stack 24 pixels apart from a quarter of the height plus 48; with height 240,
+        // buttonY is 108, giving rows at 108, 132 and 156, and the options row at 180, or at 192
+        // when quit is shown.
+        int buttonY = this.height / 4 + 48;
+        this.controlList.add(new GuiButton(1, this.width / 2 - 100, buttonY, i18n.translateKey("gui.main_menu.button.singleplayer")));
+        this.controlList.add(this.multiplayerButton = new GuiButton(2, this.width / 2 - 100, buttonY + 24, i18n.translateKey("gui.main_menu.button.multiplayer")));
+        this.controlList.add(new GuiButton(3, this.width / 2 - 100, buttonY + 24 * 2, i18n.translateKey("gui.main_menu.button.texture_packs")));
 
         // Without a quit button, options takes the full-width row; otherwise options and quit each
         // get 98 pixels on either side of the centre with a 4-pixel gap.
         if (this.mc.hideQuitButton)
         {
-            this.controlList.add(new GuiButton(0, this.width / 2 - 100, j + 24 * 3, i18n.translateKey("gui.main_menu.button.options")));
+            this.controlList.add(new GuiButton(0, this.width / 2 - 100, buttonY + 24 * 3, i18n.translateKey("gui.main_menu.button.options")));
         }
         else
         {
-            this.controlList.add(new GuiButton(0, this.width / 2 - 100, j + 24 * 3 + 12, 98, 20, i18n.translateKey("gui.main_menu.button.options")));
-            this.controlList.add(new GuiButton(4, this.width / 2 + 2, j + 24 * 3 + 12, 98, 20, i18n.translateKey("gui.main_menu.button.quit_game")));
+            this.controlList.add(new GuiButton(0, this.width / 2 - 100, buttonY + 24 * 3 + 12, 98, 20, i18n.translateKey("gui.main_menu.button.options")));
+            this.controlList.add(new GuiButton(4, this.width / 2 + 2, buttonY + 24 * 3 + 12, 98, 20, i18n.translateKey("gui.main_menu.button.quit_game")));
         }
 
         // Four labels stack upward from the bottom-left in 12-pixel steps; with height 240 they
@@ -232,7 +231,7 @@ public class GuiMainMenu extends GuiScreen
         this.controlList.add(new GuiClickableLabel(8, labelX, this.height - 12 - labelX, i18n.translateKey("gui.main_menu.button.youtube"), 0xFF0000));
 
         // Small language button right of the options row at the same y.
-        this.controlList.add((new GuiButton(9, this.width / 2 + 104, j + 24 * 3 + 12, 20, 20, "")).setTextures("minecraft:gui/misc/button_language", "minecraft:gui/misc/button_language_highlighted", "minecraft:gui/misc/button_language"));
+        this.controlList.add((new GuiButton(9, this.width / 2 + 104, buttonY + 24 * 3 + 12, 20, 20, "")).setTextures("minecraft:gui/misc/button_language", "minecraft:gui/misc/button_language_highlighted", "minecraft:gui/misc/button_language"));
         // 8-by-8 button in the bottom-right corner, added hidden; its id 10 opens the debug
         // options page.
         GuiButton debugButton = new GuiButton(10, width - 8, height - 8, 8, 8, "");
@@ -386,28 +385,28 @@ public class GuiMainMenu extends GuiScreen
     {
         I18n i18n = I18n.getInstance();
         this.drawDefaultBackground();
-        char logoWidth = '\u0112';
+        int logoWidth = 274;
         int logoX = this.width / 2 - logoWidth / 2;
-        byte logoY = 30;
+        int logoY = 30;
 
         // The flat texture is drawn unless alphaMenu is on, in which case the block logo is drawn
         // in 3D instead.
         if (!mc.gameSettings.alphaMenu.value) {
             mc.renderEngine.loadTexture("/assets/minecraft/textures/gui/title/mclogo.png").bind();
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            drawTexturedModalRect(logoX + 0, logoY + 0, 0, 0, 274, 50, 0.0036496350364963502, 0.02);
+            drawTexturedModalRect(logoX, logoY, 0, 0, 274, 50, 0.0036496350364963502, 0.02);
         } else {
             drawLogo(partialTick);
         }
 
         GL11.glPushMatrix();
         // The splash is anchored right of centre and tilted by 20 degrees.
-        GL11.glTranslatef((float)(this.width / 2 + 140), 80.0F, 0.0F);
+        GL11.glTranslatef(this.width / 2 + 140, 80.0F, 0.0F);
         GL11.glRotatef(-20.0F, 0.0F, 0.0F, 1.0F);
         // The base scale pulses between 1.7 and 1.8 twice a second, then shrinks with text width;
         // a string 68 pixels wide gives 1.8 times 100 over 100, so 1.8 at the peak.
-        float splashScale = 1.8F - MathHelper.abs(MathHelper.sin((float)(System.currentTimeMillis() % 1000L) / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
-        splashScale = splashScale * 100.0F / (float)(this.fontRenderer.getStringWidth(this.splashText) + 32);
+        float splashScale = 1.8F - MathHelper.abs(MathHelper.sin(System.currentTimeMillis() % 1000L / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
+        splashScale = splashScale * 100.0F / (this.fontRenderer.getStringWidth(this.splashText) + 32);
         GL11.glScalef(splashScale, splashScale, splashScale);
         drawStringCentered(this.fontRenderer, this.splashText, 0, -8, 16776960);
         GL11.glPopMatrix();
@@ -478,7 +477,7 @@ public class GuiMainMenu extends GuiScreen
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
         GL11.glDisable(GL11.GL_CULL_FACE);
-        GL11.glCullFace(1029);
+        GL11.glCullFace(GL11.GL_BACK);
         GL11.glDepthMask(true);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
 
@@ -492,21 +491,21 @@ public class GuiMainMenu extends GuiScreen
             // The shadow pass is shifted down, narrowed slightly and blended so it sits under the
             // blocks.
             if (pass == 0) {
-                GL11.glClear(256);
+                GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
                 GL11.glTranslatef(0.0F, -0.4F, 0.0F);
                 GL11.glScalef(0.98F, 1.0F, 1.0F);
                 GL11.glEnable(GL11.GL_BLEND);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             }
 
             if (pass == 1) {
                 GL11.glDisable(GL11.GL_BLEND);
-                GL11.glClear(256);
+                GL11.glClear(GL11.GL_DEPTH_BUFFER_BIT);
             }
 
             if (pass == 2) {
                 GL11.glEnable(GL11.GL_BLEND);
-                GL11.glBlendFunc(768, 1);
+                GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
             }
 
             // Flipping y makes bitmap row 0 the top of the logo; the wall is then tilted back,
@@ -530,9 +529,9 @@ public class GuiMainMenu extends GuiScreen
                     char c = logoBlockLayers[blockRenderY].charAt(blockRenderX);
 
                     // Space cells have no block; only marked cells are drawn.
-                    if (c != 32) {
+                    if (c != ' ') {
                         GL11.glPushMatrix();
-                        GuiMainMenu.LogoBlock block = this.logoBlocks[blockRenderX][blockRenderY];
+                        LogoBlock block = this.logoBlocks[blockRenderX][blockRenderY];
                         // Height is interpolated between the last two ticks so the fall looks
                         // smooth between ticks.
                         float y = (float)(block.prevHeight + (block.height - block.prevHeight) * partialTick);
@@ -552,7 +551,7 @@ public class GuiMainMenu extends GuiScreen
                         // space.
                         GL11.glTranslatef(blockRenderX, blockRenderY, y);
                         GL11.glScalef(scale, scale, scale);
-                        renderBlocks.renderBlockAsItem(Tessellator.instance, (BlockModel) BlockModelDispatcher.getInstance().getDispatch(BLOCKS_TO_DRAW[indexToDraw]), BLOCKS_TO_DRAW[indexToDraw], shading);
+                        renderBlocks.renderBlockAsItem(Tessellator.instance, BlockModelDispatcher.getInstance().getDispatch(BLOCKS_TO_DRAW[indexToDraw]), BLOCKS_TO_DRAW[indexToDraw], shading);
                         GL11.glPopMatrix();
                     }
                 }
@@ -630,11 +629,11 @@ public class GuiMainMenu extends GuiScreen
         public double prevHeight;
         public double dropSpeed;
 
-        public LogoBlock(int i, int j)
+        public LogoBlock(int column, int row)
         {
             // Start height grows with column and row plus up to 32 at random, so later cells tend
             // to start higher and land later; column 3, row 2 starts between 15 and 47.
-            this.height = this.prevHeight = 10 + j + GuiMainMenu.getRandom().nextDouble() * 32.0D + i;
+            this.height = this.prevHeight = 10 + row + GuiMainMenu.getRandom().nextDouble() * 32.0D + column;
         }
 
         /**
