@@ -75,9 +75,9 @@ public class NetherPage extends AchievementPage {
     public void postProcessBackground(GuiAchievements gui, Random random, GuiAchievements.BGLayer layerCache, int orgX, int orgY) {
         // Only the layer cache with id 0 is changed.
         if (layerCache.id == 0) {
-            int i = 0;
+            int y = 0;
             int clusterSize = -1;
-            for(int _x = -100; _x <= 100; ++_x) {
+            for(int x = -100; x <= 100; ++x) {
                 // A new cluster starts with chance 1 in 20, and only when none is running. It
                 // lasts 20 ±4 columns, and each column carves a circle of radius 2 to 4 around row
                 // 25 ±3, shifted by the origin.
@@ -85,20 +85,20 @@ public class NetherPage extends AchievementPage {
                     clusterSize = 20 + random.nextInt(5) - random.nextInt(5);
                 }
                 if (clusterSize > 0) {
-                    i = 25 + random.nextInt(4) - random.nextInt(4);
-                    carveCircle(gui, layerCache, _x - orgX, i - orgY, 2 + random.nextInt(3));
+                    y = 25 + random.nextInt(4) - random.nextInt(4);
+                    carveCircle(gui, layerCache, x - orgX, y - orgY, 2 + random.nextInt(3));
                 }
                 --clusterSize;
             }
             clusterSize = -1;
-            for(int _x = -100; _x <= 100; ++_x) {
+            for(int x = -100; x <= 100; ++x) {
                 // Second band: chance 1 in 10, 1 to 9 columns, row 10 ±1, radius 0 to 2. Radius 0
                 // carves nothing, since no squared distance is below zero.
                 if (random.nextInt(10) == 0 && clusterSize <= 0) {
                     clusterSize = 5 + random.nextInt(5) - random.nextInt(5);
                 }
                 if (clusterSize > 0) {
-                    carveCircle(gui, layerCache, _x - orgX, 10 + random.nextInt(2) - random.nextInt(2) - orgY, random.nextInt(3));
+                    carveCircle(gui, layerCache, x - orgX, 10 + random.nextInt(2) - random.nextInt(2) - orgY, random.nextInt(3));
                 }
                 --clusterSize;
             }
