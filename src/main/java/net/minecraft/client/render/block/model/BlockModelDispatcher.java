@@ -12,7 +12,7 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
       return instance;
    }
 
-   public static EmptyBlockModel modelEmpty = new EmptyBlockModel((Block)null);
+   public static EmptyBlockModel modelEmpty = new EmptyBlockModel(null);
 
    private BlockModelDispatcher() {
       instance = this;
@@ -169,7 +169,7 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.TALLGRASS_FERN).withTextures("minecraft:block/fern"));
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.DEADBUSH).withTextures("minecraft:block/deadbush"));
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.SPINIFEX).withTextures("minecraft:block/spinifex"));
-      this.addDispatch((new AlgaeBlockModel(Blocks.ALGAE)).withTextures("minecraft:block/algae").withCustomItemBounds(0.0D, 0.009999999776482582D, 0.0D, 1.0D, 0.012500000186264515D, 1.0D));
+      this.addDispatch((new AlgaeBlockModel(Blocks.ALGAE)).withTextures("minecraft:block/algae").withCustomItemBounds(0.0D, 0.01F, 0.0D, 1.0D, 0.0125F, 1.0D));
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.FLOWER_YELLOW).withTextures("minecraft:block/flower_yellow"));
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.FLOWER_RED).withTextures("minecraft:block/flower_red"));
       this.addDispatch(new CrossedSquaresBlockModel(Blocks.FLOWER_PINK).withTextures("minecraft:block/flower_pink"));
@@ -230,14 +230,14 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
       this.addDispatch(new TorchRedstoneBlockModel(Blocks.TORCH_REDSTONE_ACTIVE).withTextures("minecraft:block/torch_redstone_active"));
       float size = 0.1875F;
       float sizeY = 0.125F;
-      this.addDispatch((new StandardBlockModel(Blocks.BUTTON_STONE)).withTextures("minecraft:block/stone").withCustomItemBounds((double)(0.5F - size), (double)(0.5F - sizeY), (double)(0.5F - sizeY), (double)(0.5F + size), (double)(0.5F + sizeY), (double)(0.5F + sizeY)));
+      this.addDispatch((new StandardBlockModel(Blocks.BUTTON_STONE)).withTextures("minecraft:block/stone").withCustomItemBounds(0.5F - size, 0.5F - sizeY, 0.5F - sizeY, 0.5F + size, 0.5F + sizeY, 0.5F + sizeY));
       this.addDispatch(new LeverBlockModel(Blocks.LEVER_COBBLE_STONE).withTextures("minecraft:block/lever_cobbled_stone"));
       float sizeX = 0.5F;
       float sizeZ = 0.125F;
       float offset = 0.5F;
-      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_STONE)).withTextures("minecraft:block/stone").withCustomItemBounds((double)(offset - sizeX), (double)(offset - sizeZ), (double)(offset - sizeX), (double)(offset + sizeX), (double)(offset + sizeZ), (double)(offset + sizeX)));
-      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_PLANKS_OAK)).withTextures("minecraft:block/planks_oak").withCustomItemBounds((double)(offset - sizeX), (double)(offset - sizeZ), (double)(offset - sizeX), (double)(offset + sizeX), (double)(offset + sizeZ), (double)(offset + sizeX)));
-      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_COBBLE_STONE)).withTextures("minecraft:block/cobbled_stone").withCustomItemBounds((double)(offset - sizeX), (double)(offset - sizeZ), (double)(offset - sizeX), (double)(offset + sizeX), (double)(offset + sizeZ), (double)(offset + sizeX)));
+      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_STONE)).withTextures("minecraft:block/stone").withCustomItemBounds(offset - sizeX, offset - sizeZ, offset - sizeX, offset + sizeX, offset + sizeZ, offset + sizeX));
+      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_PLANKS_OAK)).withTextures("minecraft:block/planks_oak").withCustomItemBounds(offset - sizeX, offset - sizeZ, offset - sizeX, offset + sizeX, offset + sizeZ, offset + sizeX));
+      this.addDispatch((new StandardBlockModel(Blocks.PRESSURE_PLATE_COBBLE_STONE)).withTextures("minecraft:block/cobbled_stone").withCustomItemBounds(offset - sizeX, offset - sizeZ, offset - sizeX, offset + sizeX, offset + sizeZ, offset + sizeX));
       this.addDispatch((new MotionSensorBlockModel(Blocks.MOTION_SENSOR_IDLE)).withTextures("minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_idle_front", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side"));
       this.addDispatch((new MotionSensorBlockModel(Blocks.MOTION_SENSOR_ACTIVE)).withTextures("minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_active_front", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side", "minecraft:block/motionsensor_side"));
       this.addDispatch((new RepeaterBlockModel(Blocks.REPEATER_IDLE)).withTextures("minecraft:block/repeater_idle_top", "minecraft:block/polished_stone_top"));
@@ -323,14 +323,14 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
       this.addDispatch((new PortalBlockModel(Blocks.PORTAL_PARADISE)).withTextures("minecraft:block/portal_nether"));
       this.addDispatch((new CakeBlockModel(Blocks.CAKE)).withTextures("minecraft:block/cake_top", "minecraft:block/cake_bottom", "minecraft:block/cake_side"));
       this.addDispatch((new PumpkinPieBlockModel(Blocks.PUMPKIN_PIE)).withTextures("minecraft:block/pumpkin_pie_top", "minecraft:block/pumpkin_pie_bottom", "minecraft:block/pumpkin_pie_side"));
-      this.addDispatch((new LampBlockModel(Blocks.LAMP_IDLE)));
-      this.addDispatch((new LampBlockModel(Blocks.LAMP_ACTIVE)));
+      this.addDispatch(new LampBlockModel(Blocks.LAMP_IDLE));
+      this.addDispatch(new LampBlockModel(Blocks.LAMP_ACTIVE));
       this.addDispatch((new LanternBlockModel(Blocks.LANTERN_FIREFLY_GREEN)).withTextures("minecraft:block/lantern_firefly_green"));
       this.addDispatch((new LanternBlockModel(Blocks.LANTERN_FIREFLY_BLUE)).withTextures("minecraft:block/lantern_firefly_blue"));
       this.addDispatch((new LanternBlockModel(Blocks.LANTERN_FIREFLY_ORANGE)).withTextures("minecraft:block/lantern_firefly_orange"));
       this.addDispatch((new LanternBlockModel(Blocks.LANTERN_FIREFLY_RED)).withTextures("minecraft:block/lantern_firefly_red"));
-      this.addDispatch((new JarBlockModel(Blocks.JAR_GLASS)));
-      this.addDispatch((new PebblesBlockModel(Blocks.OVERLAY_PEBBLES)));
+      this.addDispatch(new JarBlockModel(Blocks.JAR_GLASS));
+      this.addDispatch(new PebblesBlockModel(Blocks.OVERLAY_PEBBLES));
       this.addDispatch(new FenceThinBlockModel(Blocks.FENCE_CHAINLINK, TextureRegistry.getTexture("minecraft:block/fence_chain_center"), null, TextureRegistry.getTexture("minecraft:block/fence_chain_top"), TextureRegistry.getTexture("minecraft:block/fence_chain_column")).withTextures("minecraft:block/fence_chain_center"));
       this.addDispatch((new FenceThinBlockModel(Blocks.FENCE_PAPER_WALL, TextureRegistry.getTexture("minecraft:block/fence_paper_center"), null, null, TextureRegistry.getTexture("minecraft:block/fence_paper_column"))).withTextures("minecraft:block/fence_paper_center"));
       this.addDispatch((new BasketBlockModel(Blocks.BASKET)).withTextures("minecraft:block/basket_bottom", "minecraft:block/basket_side"));
@@ -342,11 +342,11 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
    }
 
    @Override
-   public void addDispatch(Block item, BlockModel dispatchable) {
-      if (this.dispatches.containsKey(item)) {
-         throw new IllegalArgumentException("Block '" + item.toString() + "' already assigned a model!");
+   public void addDispatch(Block block, BlockModel dispatchable) {
+      if (this.dispatches.containsKey(block)) {
+         throw new IllegalArgumentException("Block '" + block.toString() + "' already assigned a model!");
       } else {
-         this.dispatches.put(item, dispatchable);
+         this.dispatches.put(block, dispatchable);
       }
    }
 
