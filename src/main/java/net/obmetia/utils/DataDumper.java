@@ -113,12 +113,12 @@ public class DataDumper implements MinecraftAccessor {
 		// with gaps.
 		for(int i = 0; i < Block.blocksList.length; i++) {
 			final Block block = Block.blocksList[i];
-			String string = blockToCSV(block);
-			if(string.isEmpty() && !hideUnused) {
-				string = i + "\n";
+			String row = blockToCSV(block);
+			if(row.isEmpty() && !hideUnused) {
+				row = i + "\n";
 			}
 
-			writer.write(string);
+			writer.write(row);
 		}
 		writer.close();
 
@@ -128,12 +128,12 @@ public class DataDumper implements MinecraftAccessor {
 		// only in blocks.csv.
 		for(int i = Block.blocksList.length; i < Item.itemsList.length; i++) {
 			final Item item = Item.itemsList[i];
-			String string = itemToCSV(item);
-			if(string.isEmpty() && !hideUnused) {
-				string = i + "\n";
+			String row = itemToCSV(item);
+			if(row.isEmpty() && !hideUnused) {
+				row = i + "\n";
 			}
 
-			writer.write(string);
+			writer.write(row);
 		}
 		writer.close();
 
@@ -143,12 +143,12 @@ public class DataDumper implements MinecraftAccessor {
 		// run without gaps.
 		for(int i = 0; i < Registries.BIOMES.size(); i++) {
 			final Biome biome = Registries.BIOMES.getItemByNumericId(i);
-			String string = biomeToCSV(biome);
-			if(string.isEmpty() && !hideUnused) {
-				string = i + "\n";
+			String row = biomeToCSV(biome);
+			if(row.isEmpty() && !hideUnused) {
+				row = i + "\n";
 			}
 
-			writer.write(string);
+			writer.write(row);
 		}
 
 		writer.close();
@@ -255,8 +255,7 @@ public class DataDumper implements MinecraftAccessor {
 
 		// The trailing ", " has already lost its space to `trim`, so dropping one character
 		// removes the comma.
-		s = s.substring(0, s.length() - 1);
-		return s;
+		return s.substring(0, s.length() - 1);
 	}
 
 	/**
